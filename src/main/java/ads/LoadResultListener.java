@@ -1,0 +1,5 @@
+package ads;
+
+public interface LoadResultListener {
+    void onLoadResult(boolean result);
+}

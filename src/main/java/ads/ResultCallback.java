@@ -1,0 +1,7 @@
+package ads;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,9 @@
+package vb;
+
+public final class WrappedObject {
+    public final Object object;
+
+    WrappedObject(Object object) {
+        this.object = object;
+    }
+}

@@ -1,0 +1,7 @@
+package vb;
+
+public final class Wrappers {
+    public static WrappedObject wrap(Object object) {
+        return new WrappedObject(object);
+    }
+}
